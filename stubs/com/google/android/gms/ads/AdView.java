@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads, which is not on Maven Central and is not rebuilt here:
+// a plain view that holds the banner's place; loading fetches nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
