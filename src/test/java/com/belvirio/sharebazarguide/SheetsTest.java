@@ -1,6 +1,7 @@
 package com.belvirio.sharebazarguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,7 +84,7 @@ public class SheetsTest {
 		assertEquals(heading + " : " + paragraph, ShadowToast.getTextOfLatestToast());
 
 		tap(list, 1);
-		assertTrue(!list.isGroupExpanded(1));
+		assertFalse(list.isGroupExpanded(1));
 		assertEquals(heading, ShadowToast.getTextOfLatestToast());
 	}
 
