@@ -52,14 +52,13 @@ public class Sheet20 extends Activity {
         this.expListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
             @Override
             public void onGroupExpand(int groupPosition) {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(Sheet20.this.getApplicationContext(), String.valueOf(Sheet20.this.listDataHeader.get(groupPosition)) + "विसतारीत किया गया है।", 0).show();
+                Toast.makeText(getApplicationContext(), listDataHeader.get(groupPosition) + "विसतारीत किया गया है।", Toast.LENGTH_SHORT).show();
             }
         });
         this.expListView.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
             @Override
             public void onGroupCollapse(int groupPosition) {
-                Toast.makeText(Sheet20.this.getApplicationContext(), Sheet20.this.listDataHeader.get(groupPosition), 0).show();
+                Toast.makeText(getApplicationContext(), listDataHeader.get(groupPosition), Toast.LENGTH_SHORT).show();
             }
         });
         this.expListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
@@ -67,7 +66,7 @@ public class Sheet20 extends Activity {
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // Child text is looked up by the heading string, and each group holds exactly one
                 // child, so childPosition is always 0 here.
-                Toast.makeText(Sheet20.this.getApplicationContext(), String.valueOf(Sheet20.this.listDataHeader.get(groupPosition)) + " : " + Sheet20.this.listDataChild.get(Sheet20.this.listDataHeader.get(groupPosition)).get(childPosition), 0).show();
+                Toast.makeText(getApplicationContext(), listDataHeader.get(groupPosition) + " : " + listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition), Toast.LENGTH_SHORT).show();
                 return false;
             }
         });
