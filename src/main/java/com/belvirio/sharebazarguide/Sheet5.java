@@ -119,19 +119,19 @@ public class Sheet5 extends Activity {
 		listDataHeader.add("इक्विटी शेयर");
 
 		// Adding child data
-		List<String> top250 = new ArrayList<String>();
-		List<String> top251 = new ArrayList<String>();
-		List<String> top252 = new ArrayList<String>();
+		List<String> shareTypes = new ArrayList<String>();
+		List<String> preferenceShares = new ArrayList<String>();
+		List<String> equityShares = new ArrayList<String>();
 		
-		top250.add("प्रेफरेंस शेयर और इक्विटी शेयर।");
+		shareTypes.add("प्रेफरेंस शेयर और इक्विटी शेयर।");
 		
-		top251.add("आमतौर पर हम शेयरों की बात करते हैं तो हम इक्विटी शेयर की बात करते हैं। प्रेफरेंस शेयर पर लाभांश की दर तय होती है। किसी कारणवश कम्पनी बन्द हो जाये तो पहला अधिकार प्रेफरेंस शेयरों का होता है और इन्ही पर लाभांश और मूलधन की वापसी की जाती है। प्रेफरेंस शेयरहोल्डरों को अप्ना तय लाभांश हमेशा मिलता है कम्पनी चाहे लाभ में जाये या घाटे में।");
-		top252.add("दूसरी तरफ इक्विटी शेयरों पर लाभांश की गारंटी नहीं होती। इन शेयरहोल्डरों को कम्पनी का मालिक माना जाता है। कम्पनी सभी लेनदारों और प्रेफरेंश शेयरहोल्डरों का बकाया चुकाने के बाद ही इक्विटी शेयरों पर लाभांश देती है। इस प्रकार के शेयरहोल्डरों को कम्पनी का मालिक माना जाता है तथा उन्हें कम्पनी के मामलों में मत का अधिकार होता है। कम्पनी का नुक्सान होनें पर उन्हें कम मूल्य या शून्य लाभांश मिलता है। और कम्पनी को फायदा होने की स्थिती में भी सबसे अधिक फायदा इन्हीं शेयरों में होता है।");
+		preferenceShares.add("आमतौर पर हम शेयरों की बात करते हैं तो हम इक्विटी शेयर की बात करते हैं। प्रेफरेंस शेयर पर लाभांश की दर तय होती है। किसी कारणवश कम्पनी बन्द हो जाये तो पहला अधिकार प्रेफरेंस शेयरों का होता है और इन्ही पर लाभांश और मूलधन की वापसी की जाती है। प्रेफरेंस शेयरहोल्डरों को अप्ना तय लाभांश हमेशा मिलता है कम्पनी चाहे लाभ में जाये या घाटे में।");
+		equityShares.add("दूसरी तरफ इक्विटी शेयरों पर लाभांश की गारंटी नहीं होती। इन शेयरहोल्डरों को कम्पनी का मालिक माना जाता है। कम्पनी सभी लेनदारों और प्रेफरेंश शेयरहोल्डरों का बकाया चुकाने के बाद ही इक्विटी शेयरों पर लाभांश देती है। इस प्रकार के शेयरहोल्डरों को कम्पनी का मालिक माना जाता है तथा उन्हें कम्पनी के मामलों में मत का अधिकार होता है। कम्पनी का नुक्सान होनें पर उन्हें कम मूल्य या शून्य लाभांश मिलता है। और कम्पनी को फायदा होने की स्थिती में भी सबसे अधिक फायदा इन्हीं शेयरों में होता है।");
 
 		// Each child list is keyed by its header text, so headers must be unique; a repeated
 		// header would overwrite the earlier entry and send two groups to the same children.
-		listDataChild.put(listDataHeader.get(0), top250); 
-		listDataChild.put(listDataHeader.get(1), top251);
-		listDataChild.put(listDataHeader.get(2), top252);
+		listDataChild.put(listDataHeader.get(0), shareTypes); 
+		listDataChild.put(listDataHeader.get(1), preferenceShares);
+		listDataChild.put(listDataHeader.get(2), equityShares);
 	}
 }

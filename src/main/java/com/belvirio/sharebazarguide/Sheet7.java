@@ -93,7 +93,7 @@ public class Sheet7 extends Activity{
 	
 	/**
 	 * Builds four groups with one child string each. Header index 0 to 3 follows the add order and
-	 * is matched to top250 to top253 below.
+	 * is matched to orderTypes to marketOrder below.
 	 */
 	private void prepareListData() {
         listDataHeader = new ArrayList<String>();
@@ -106,24 +106,24 @@ public class Sheet7 extends Activity{
         listDataHeader.add("3. मार्केट आर्डर");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        List<String> top251 = new ArrayList<String>();
-        List<String> top252 = new ArrayList<String>();
-        List<String> top253 = new ArrayList<String>();
+        List<String> orderTypes = new ArrayList<String>();
+        List<String> limitOrder = new ArrayList<String>();
+        List<String> stopLossOrder = new ArrayList<String>();
+        List<String> marketOrder = new ArrayList<String>();
         
-        top250.add("शेयरों का सौदा करने के लिये आप अपने ब्रोकर को मुख्यत: तीन प्रकार के आर्डर दे सकते हैं");
+        orderTypes.add("शेयरों का सौदा करने के लिये आप अपने ब्रोकर को मुख्यत: तीन प्रकार के आर्डर दे सकते हैं");
         // The parts are joined into one string, so this group gets a single child entry.
-        top251.add("लिमिट आर्डर वह होता है जिससे आप एक तय दाम पर ही शेयर खरीदने या बेचने के निर्देश देते हैं। आमतौर पर निवेशक ब्रोकर के कम्प्यूटर (स्क्रीन) पर दिखने वाले चालू भाव से थोड़ा ऊपर या थोड़ा नीचे ही यह दाम तय करते हैं। मार्केट आर्डर की अपेक्षा लिमिटेड आर्डर से आप शेयरों के दाम में उतार-चढ़ाव से जुड़ी अनिश्चितता से बच सकते हैं।" +"" +"ये तरीका उन शेयरों को खरीदने व बेचने के लिये उपयुक्त रहते हैं जिनमें आमतौर पर अधिक कारोबार नहीं होता।");
-        top252.add("स्टाप लोस आर्डर मे निवेशक एक तय दाम के साथ ब्रोकर के कम्प्यूटर में एक अन्य दाम भी निर्धारित करते हैं,"
+        limitOrder.add("लिमिट आर्डर वह होता है जिससे आप एक तय दाम पर ही शेयर खरीदने या बेचने के निर्देश देते हैं। आमतौर पर निवेशक ब्रोकर के कम्प्यूटर (स्क्रीन) पर दिखने वाले चालू भाव से थोड़ा ऊपर या थोड़ा नीचे ही यह दाम तय करते हैं। मार्केट आर्डर की अपेक्षा लिमिटेड आर्डर से आप शेयरों के दाम में उतार-चढ़ाव से जुड़ी अनिश्चितता से बच सकते हैं।" +"" +"ये तरीका उन शेयरों को खरीदने व बेचने के लिये उपयुक्त रहते हैं जिनमें आमतौर पर अधिक कारोबार नहीं होता।");
+        stopLossOrder.add("स्टाप लोस आर्डर मे निवेशक एक तय दाम के साथ ब्रोकर के कम्प्यूटर में एक अन्य दाम भी निर्धारित करते हैं,"
         		+" जिसे ट्रिगर प्राईस कहते हैं। जैसे ही बाज़ार में शेयर का भाव इस ट्रिगर प्राईस तक पहुंचता है,"
         		+" आपका आर्डर सक्रिय हो जाता है।" +""+ "यह ट्रिगर प्राईस आर्डर देते समय बाज़ार में इस चल रहे भाव से अधिक या कम होनी चाहिये। जैसे ही बाज़ार में इस दाम पर कोई सौदा होता है, आपका आर्डर चाहे वो शेयर खरीदने के लिये हो या बेचने के लिये, सक्रिय हो जाता है । मान लीजिये आपने 100 रू प्रति शेयर के भाव पर हिन्दुस्तान लेवेर के शेयर खरीदे हैं। आप नही जानते कि शेयर का दाम चढ़ेगा या गिरेगा, पर आप इस निवेश मे अपना नुक्सान 10 रू प्रति शेयर तक सीमित रखना चहते हैं। ऐसे में ये शेयर बेचने के लिये अपना स्टाप लास आर्डर 90 रू प्रति शेयर पर दे सकते हैं, और इसमें ट्रिगर प्राईस होगा 91 रू प्रति शेयर। अब जैसे ही शेयर का भाव 91 रू पर गिरेगा कम्प्यूटर में आपका आर्डर सक्रिय हो जायेगा। पर यह लागू तभी होगा जब भाव 90 रू प्रति शेयर तक गिर जायेगा।" +" "+ "इसी तरह अगर आपने कोई शेयर बेचा है, पर उसे वापस कम दाम में खरीदना चाहते हैं, तब भी आप स्टाप लोस आर्डर का उपयोग कर सकते हैं");
-        top253.add("मार्केट आर्डर का उपयोग तब किया जाता है जब आप शेयर दलाल के कम्प्युटर पर देखे गये बाज़ार के भाव पर अपने शेयर खरीदने या बेचने चाहते हों। बाज़ार में बहूत अधिक उतार-चढ़ाव के समय या किसी बड़े सौदे के लिये मार्केट आर्डर का उपयोग न करें।");
+        marketOrder.add("मार्केट आर्डर का उपयोग तब किया जाता है जब आप शेयर दलाल के कम्प्युटर पर देखे गये बाज़ार के भाव पर अपने शेयर खरीदने या बेचने चाहते हों। बाज़ार में बहूत अधिक उतार-चढ़ाव के समय या किसी बड़े सौदे के लिये मार्केट आर्डर का उपयोग न करें।");
         
         // Children are keyed by header text, so headers must stay distinct. A duplicate header
         // would overwrite the earlier child list in the map.
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), top251);
-        listDataChild.put(listDataHeader.get(2), top252);
-        listDataChild.put(listDataHeader.get(3), top253);
+        listDataChild.put(listDataHeader.get(0), orderTypes); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), limitOrder);
+        listDataChild.put(listDataHeader.get(2), stopLossOrder);
+        listDataChild.put(listDataHeader.get(3), marketOrder);
     }
 }
